@@ -1,0 +1,63 @@
+package fendelor.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class DienteDeLeonEParticle extends TextureSheetParticle {
+
+	private final SpriteSet spriteSet;
+
+	public static DienteDeLeonEParticleProvider provider(SpriteSet spriteSet) {
+		return new DienteDeLeonEParticleProvider(spriteSet);
+	}
+
+	public static class DienteDeLeonEParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public DienteDeLeonEParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed,
+				double ySpeed, double zSpeed) {
+			DienteDeLeonEParticle particle = new DienteDeLeonEParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			return particle;
+		}
+	}
+
+	protected DienteDeLeonEParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.1f, 0.1f);
+		this.f_107663_ *= 0.8f;
+		this.f_107225_ = 16;
+		this.f_107226_ = 0.5f;
+		this.f_107219_ = true;
+
+		this.f_107215_ = vx * (double) 1;
+		this.f_107216_ = vy * (double) 1;
+		this.f_107217_ = vz * (double) 1;
+
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public net.minecraft.client.particle.ParticleRenderType m_7556_() {
+		return net.minecraft.client.particle.ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+
+}

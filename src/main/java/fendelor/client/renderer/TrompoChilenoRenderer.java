@@ -1,0 +1,19 @@
+package fendelor.client.renderer;
+
+import fendelor.client.model.Modeltrompo2;
+import fendelor.entity.TrompoChilenoEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TrompoChilenoRenderer extends MobRenderer<TrompoChilenoEntity, Modeltrompo2<TrompoChilenoEntity>> {
+    public TrompoChilenoRenderer(EntityRendererProvider.Context context) {
+        super(context, new Modeltrompo2(context.m_174023_(Modeltrompo2.LAYER_LOCATION)), 0.3f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(TrompoChilenoEntity entity) {
+        return new ResourceLocation("fendelor:textures/entities/trompo.png");
+    }
+}

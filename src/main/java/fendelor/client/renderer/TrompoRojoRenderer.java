@@ -1,0 +1,19 @@
+package fendelor.client.renderer;
+
+import fendelor.client.model.Modeltrompo2;
+import fendelor.entity.TrompoRojoEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TrompoRojoRenderer extends MobRenderer<TrompoRojoEntity, Modeltrompo2<TrompoRojoEntity>> {
+    public TrompoRojoRenderer(EntityRendererProvider.Context context) {
+        super(context, new Modeltrompo2(context.m_174023_(Modeltrompo2.LAYER_LOCATION)), 0.3f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(TrompoRojoEntity entity) {
+        return new ResourceLocation("fendelor:textures/entities/rojo.png");
+    }
+}

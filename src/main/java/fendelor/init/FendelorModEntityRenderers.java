@@ -1,0 +1,114 @@
+package fendelor.init;
+
+import fendelor.client.renderer.AldeanoDeFondaRenderer;
+import fendelor.client.renderer.AldeanoHaitianoRenderer;
+import fendelor.client.renderer.AldeanoHuasoRenderer;
+import fendelor.client.renderer.AldeanobrujoRenderer;
+import fendelor.client.renderer.BasiliscoRenderer;
+import fendelor.client.renderer.BiciDelTarroRenderer;
+import fendelor.client.renderer.BoteDePescaRenderer;
+import fendelor.client.renderer.CabraRenderer;
+import fendelor.client.renderer.ChinchillaRenderer;
+import fendelor.client.renderer.CodornizBebeRenderer;
+import fendelor.client.renderer.CodornizRenderer;
+import fendelor.client.renderer.ComandanteDelCaleucheRenderer;
+import fendelor.client.renderer.DealerRenderer;
+import fendelor.client.renderer.FantasmaMapucheRenderer;
+import fendelor.client.renderer.FlaiteRenderer;
+import fendelor.client.renderer.JaibaRenderer;
+import fendelor.client.renderer.LocoReneRenderer;
+import fendelor.client.renderer.LocoReneXipetiaoRenderer;
+import fendelor.client.renderer.MachaRenderer;
+import fendelor.client.renderer.ManoElasticaRenderer;
+import fendelor.client.renderer.MapucheHombreRenderer;
+import fendelor.client.renderer.MatapacosRenderer;
+import fendelor.client.renderer.MotoDelXodaRenderer;
+import fendelor.client.renderer.MujerMapucheRenderer;
+import fendelor.client.renderer.OrganillerotestRenderer;
+import fendelor.client.renderer.PacoFFEERenderer;
+import fendelor.client.renderer.PacoRenderer;
+import fendelor.client.renderer.PelotaRenderer;
+import fendelor.client.renderer.Quiltro1Renderer;
+import fendelor.client.renderer.QuiltroRenderer;
+import fendelor.client.renderer.ReinetaRenderer;
+import fendelor.client.renderer.TioAceiteRenderer;
+import fendelor.client.renderer.TrompoAzulRenderer;
+import fendelor.client.renderer.TrompoChilenoRenderer;
+import fendelor.client.renderer.TrompoRenderer;
+import fendelor.client.renderer.TrompoRojoRenderer;
+import fendelor.client.renderer.TrompoVerdeRenderer;
+import fendelor.client.renderer.TueTueRenderer;
+import fendelor.client.renderer.VendedorDeLaLiguaRenderer;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+// registrar los renderizados de las entidades
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class FendelorModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(FendelorModEntities.LANZA_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.LANZA_CARGADA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.CORDEL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.CORDEL_VERDE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.CORDEL_ROJO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.CORDEL_AZUL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.CORDEL_CHILENO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.ZAPATILLA_KAMIKAZE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.CHIPETIA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.LANZA_LAUTARO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.MOLOTOV.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.LACRIMOGENA_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.HONDA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.LANZA_LACRIMOGENA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.MOLOTOV_MUY_REAL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.SUPER_REMOLINO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.MANO_ELASTICA.get(), ManoElasticaRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.CABRA.get(), CabraRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.CODORNIZ.get(), CodornizRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.CODORNIZ_BEBE.get(), CodornizBebeRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.ALDEANO_HUASO.get(), AldeanoHuasoRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.ALDEANO_HAITIANO.get(), AldeanoHaitianoRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.VENDEDOR_DE_LA_LIGUA.get(), VendedorDeLaLiguaRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.MACHA.get(), MachaRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.JAIBA.get(), JaibaRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.REINETA.get(), ReinetaRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.TIO_ACEITE.get(), TioAceiteRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.CHINCHILLA.get(), ChinchillaRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.TUE_TUE.get(), TueTueRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.ALDEANO_DE_FONDA.get(), AldeanoDeFondaRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.QUILTRO.get(), QuiltroRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.MUJER_MAPUCHE.get(), MujerMapucheRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.MAPUCHE_HOMBRE.get(), MapucheHombreRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.FANTASMA_MAPUCHE.get(), FantasmaMapucheRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.MATAPACOS.get(), MatapacosRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.PACO.get(), PacoRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.PACO_FFEE.get(), PacoFFEERenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.QUILTRO_1.get(), Quiltro1Renderer::new);
+		event.registerEntityRenderer(FendelorModEntities.ORGANILLEROTEST.get(), OrganillerotestRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.COMANDANTE_DEL_CALEUCHE.get(), ComandanteDelCaleucheRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.DEALER.get(), DealerRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.FLAITE.get(), FlaiteRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.LOCO_RENE.get(), LocoReneRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.TROMPO.get(), TrompoRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.TROMPO_ROJO.get(), TrompoRojoRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.TROMPO_VERDE.get(), TrompoVerdeRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.CAMOTE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.HUEVO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.TROMPO_CHILENO.get(), TrompoChilenoRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.TROMPO_AZUL.get(), TrompoAzulRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.FUEGO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.ALDEANOBRUJO.get(), AldeanobrujoRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.PELOTA.get(), PelotaRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.BASILISCO.get(), BasiliscoRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.BOTE_DE_PESCA.get(), BoteDePescaRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.ESCPO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.MOTO_DEL_XODA.get(), MotoDelXodaRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.BICI_DEL_TARRO.get(), BiciDelTarroRenderer::new);
+		event.registerEntityRenderer(FendelorModEntities.LOCO_RENE_XIPETIAO.get(), LocoReneXipetiaoRenderer::new);
+	}
+}

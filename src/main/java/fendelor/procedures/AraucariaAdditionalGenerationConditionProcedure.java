@@ -1,0 +1,7 @@
+package fendelor.procedures;
+
+public class AraucariaAdditionalGenerationConditionProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}

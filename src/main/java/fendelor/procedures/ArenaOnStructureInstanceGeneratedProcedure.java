@@ -1,0 +1,6 @@
+package fendelor.procedures;
+
+public class ArenaOnStructureInstanceGeneratedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package fendelor.procedures;
+
+public class ArmadurapumaProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package fendelor.procedures;
+
+public class BloqueDeCobreOnBlockRightClickedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,41 @@
+package fendelor.procedures;
+
+import fendelor.init.FendelorModItems;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Boton4Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(FendelorModItems.DOS_MIL_PESOS.get()))) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(FendelorModItems.DOS_MIL_PESOS.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player1) {
+				ItemStack _setstack = new ItemStack(FendelorModItems.ROPA_DE_HUASO_HELMET.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
+			}
+			if (entity instanceof Player _player2) {
+				ItemStack _setstack = new ItemStack(FendelorModItems.ROPA_DE_HUASO_CHESTPLATE.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player2, _setstack);
+			}
+			if (entity instanceof Player _player3) {
+				ItemStack _setstack = new ItemStack(FendelorModItems.ROPA_DE_HUASO_LEGGINGS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player3, _setstack);
+			}
+			if (entity instanceof Player _player4) {
+				ItemStack _setstack = new ItemStack(FendelorModItems.ROPA_DE_HUASO_BOOTS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player4, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package fendelor.procedures;
+
+public class CachiyuyoAdditionalGenerationConditionProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package fendelor.procedures;
+
+public class CementerioOnStructureInstanceGeneratedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package fendelor.procedures;
+
+public class ChemamullOnBlockRightClickedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package fendelor.procedures;
+
+public class ChichaFoodEatenProcedure {
+	public static void execute() {
+	}
+}

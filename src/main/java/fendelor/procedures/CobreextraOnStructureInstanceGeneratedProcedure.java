@@ -1,0 +1,6 @@
+package fendelor.procedures;
+
+public class CobreextraOnStructureInstanceGeneratedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package fendelor.procedures;
+
+public class ComandanteDelCaleuchePlayerCollidesWithThisEntityProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,71 @@
+package fendelor.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class JProcedure {
+   public static void execute(Entity sourceentity) {
+      if (sourceentity != null) {
+         if (sourceentity.getPersistentData().m_128459_("x") >= 0.0
+            && sourceentity.getPersistentData().m_128459_("z") < 0.0
+            && sourceentity instanceof Player _player
+            && !_player.m_9236_().m_5776_()) {
+            _player.m_5661_(
+               Component.m_237113_(
+                  "Camina"
+                     + sourceentity.getPersistentData().m_128459_("x")
+                     + "bloques hacia el norte y"
+                     + sourceentity.getPersistentData().m_128459_("z")
+                     + "bloques hacia el este"
+               ),
+               false
+            );
+         }
+
+         if (sourceentity.getPersistentData().m_128459_("x") >= 0.0
+            && sourceentity.getPersistentData().m_128459_("z") >= 0.0
+            && sourceentity instanceof Player _player
+            && !_player.m_9236_().m_5776_()) {
+            _player.m_5661_(
+               Component.m_237113_(
+                  "Camina" + sourceentity.getPersistentData().m_128459_("x") + "bloques hacia el norte y" + sourceentity.getPersistentData().m_128459_("z") + "bloques hacia el oeste"
+               ),
+               false
+            );
+         }
+
+         if (sourceentity.getPersistentData().m_128459_("x") < 0.0
+            && sourceentity.getPersistentData().m_128459_("z") >= 0.0
+            && sourceentity instanceof Player _player
+            && !_player.m_9236_().m_5776_()) {
+            _player.m_5661_(
+               Component.m_237113_(
+                  "Camina"
+                     + sourceentity.getPersistentData().m_128459_("x")
+                     + "bloques hacia el sur y"
+                     + sourceentity.getPersistentData().m_128459_("z")
+                     + "bloques hacia el oeste"
+               ),
+               false
+            );
+         }
+
+         if (sourceentity.getPersistentData().m_128459_("x") < 0.0
+            && sourceentity.getPersistentData().m_128459_("z") < 0.0
+            && sourceentity instanceof Player _player
+            && !_player.m_9236_().m_5776_()) {
+            _player.m_5661_(
+               Component.m_237113_(
+                  "Camina"
+                     + sourceentity.getPersistentData().m_128459_("x")
+                     + "bloques hacia el sur y"
+                     + sourceentity.getPersistentData().m_128459_("z")
+                     + "bloques hacia el este"
+               ),
+               false
+            );
+         }
+      }
+   }
+}

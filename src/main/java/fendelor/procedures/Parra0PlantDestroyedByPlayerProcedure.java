@@ -1,0 +1,6 @@
+package fendelor.procedures;
+
+public class Parra0PlantDestroyedByPlayerProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package fendelor.procedures;
+
+public class PicoBlockAddedProcedure {
+	public static void execute() {
+	}
+}

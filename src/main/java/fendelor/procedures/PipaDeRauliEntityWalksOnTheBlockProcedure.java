@@ -1,0 +1,6 @@
+package fendelor.procedures;
+
+public class PipaDeRauliEntityWalksOnTheBlockProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package fendelor.procedures;
+
+public class PumaadProcedure {
+	public static void execute() {
+	}
+}

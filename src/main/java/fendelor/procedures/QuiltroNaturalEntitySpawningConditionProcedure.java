@@ -1,0 +1,6 @@
+package fendelor.procedures;
+
+public class QuiltroNaturalEntitySpawningConditionProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package fendelor.procedures;
+
+public class SpapaProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package fendelor.procedures;
+
+public class SprayRightclickedOnBlockProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package fendelor.procedures;
+
+public class TierraSecaAdditionalGenerationConditionProcedure {
+	public static void execute() {
+	}
+}
