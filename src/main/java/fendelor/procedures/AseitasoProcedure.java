@@ -14,6 +14,7 @@ public class AseitasoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Fill the open menu's slots 0-5 with the offered items
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack((FendelorModItems.MIL_PESOS.get()));
 			_setstack.m_41764_(1);

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class TikitkitiiiProcedure {
+	// grants the advancement once the full huaso outfit is worn
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

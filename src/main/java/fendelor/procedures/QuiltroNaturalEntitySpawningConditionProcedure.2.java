@@ -1,6 +1,0 @@
-package fendelor.procedures;
-
-public class QuiltroNaturalEntitySpawningConditionProcedure {
-	public static void execute() {
-	}
-}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: the server level: particles sent, templates, heights, entity ticks.
+package net.minecraft.server.level;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	/** Templates placed here, as "name@pos". */
+	public final java.util.List<String> structures = new java.util.ArrayList<>();
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(String.valueOf(particle));
+		return count;
+	}
+
+	/** The height above the highest non-air block of the column. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (var pos : blocks().keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z && pos.m_123342_() + 1 > top)
+				top = pos.m_123342_() + 1;
+		return top;
+	}
+
+	/** One server tick of this level: every entity ticks. */
+	public void tick() {
+		for (var entity : entities())
+			if (!entity.m_213877_() && !(entity instanceof net.minecraft.world.entity.player.Player))
+				entity.m_8119_();
+	}
+}
