@@ -1,7 +1,15 @@
 package fendelor;
 
+import fendelor.init.FendelorModBiomes;
+import fendelor.init.FendelorModBlocks;
+import fendelor.init.FendelorModEntities;
+import fendelor.init.FendelorModFeatures;
+import fendelor.init.FendelorModItems;
+import fendelor.init.FendelorModMenus;
+import fendelor.init.FendelorModMobEffects;
 import fendelor.init.FendelorModParticleTypes;
 import fendelor.init.FendelorModSounds;
+import fendelor.init.FendelorModTabs;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -32,7 +40,15 @@ public class FendelorMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FendelorModSounds.REGISTRY.register(bus);
+		FendelorModBlocks.REGISTRY.register(bus);
+		FendelorModItems.REGISTRY.register(bus);
+		FendelorModEntities.REGISTRY.register(bus);
+		FendelorModTabs.REGISTRY.register(bus);
+		FendelorModFeatures.REGISTRY.register(bus);
+		FendelorModMobEffects.REGISTRY.register(bus);
 		FendelorModParticleTypes.REGISTRY.register(bus);
+		FendelorModMenus.REGISTRY.register(bus);
+		FendelorModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -55,7 +55,7 @@ public class Minecraft {
 	public void openMenu(ServerPlayer player, MenuType<?> type, int id, FriendlyByteBuf data, Component title) {
 		if (player != serverPlayer || type == null)
 			return;
-		AbstractContainerMenu menu = type.create(id, f_91074_.m_150109_(), new FriendlyByteBuf(data));
+		AbstractContainerMenu menu = type.create(id, f_91074_.m_150109_(), data.copy());
 		f_91074_.f_36096_ = menu;
 		m_91152_(MenuScreens.create(type, menu, f_91074_.m_150109_(), title));
 	}

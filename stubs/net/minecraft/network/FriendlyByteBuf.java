@@ -1,37 +1,38 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: a buffer of written values, read back in order.
+// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: a byte buffer with the game's readers and writers.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
 
-	public FriendlyByteBuf() {
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
-	public FriendlyByteBuf(FriendlyByteBuf source) {
-		values.addAll(source.values);
+	/** The same bytes, read from the start: what the other side receives. */
+	public FriendlyByteBuf copy() {
+		return new FriendlyByteBuf(source.copy());
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		values.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return (Integer) values.poll();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		values.add((byte) value);
+		source.writeByte(value);
 		return this;
 	}
 
 	public byte readByte() {
-		return (Byte) values.poll();
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf m_130130_(int value) {
@@ -43,15 +44,11 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos);
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) values.poll();
-	}
-
-	public boolean isReadable() {
-		return !values.isEmpty();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

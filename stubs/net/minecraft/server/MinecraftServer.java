@@ -4,6 +4,7 @@ package net.minecraft.server;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -11,6 +12,7 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList();
+	private final MultiNoiseBiomeSource overworldBiomeSource = new MultiNoiseBiomeSource();
 
 	public ServerLevel m_129783_() {
 		return overworld;
@@ -26,6 +28,11 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
+	}
+
+	/** The overworld generator's biome source (the game reaches it through the level's chunk generator). */
+	public MultiNoiseBiomeSource overworldBiomeSource() {
+		return overworldBiomeSource;
 	}
 
 	/** A player joins the overworld at the given position. */

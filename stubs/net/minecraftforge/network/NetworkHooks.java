@@ -3,6 +3,8 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,8 +21,12 @@ public class NetworkHooks {
 		int id = nextId++;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buffer);
 		Minecraft.m_91087_().openMenu(player, menu.m_6772_(), id, buffer, provider.m_5446_());
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, net.minecraft.core.BlockPos pos) {
+		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}
 }

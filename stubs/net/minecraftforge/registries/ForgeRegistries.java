@@ -37,7 +37,7 @@ public class ForgeRegistries {
 	}
 
 	@SuppressWarnings("unchecked")
-	static <T> IForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
+	public static <T> IForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
 		return (IForgeRegistry<T>) ALL.computeIfAbsent(key.location(), IForgeRegistry::new);
 	}
 

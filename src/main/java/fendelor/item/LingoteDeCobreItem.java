@@ -1,7 +1,5 @@
 package fendelor.item;
 
-import fendelor.init.FendelorModTabs;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -9,8 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LingoteDeCobreItem extends Item {
 	public LingoteDeCobreItem() {
-		super(new Item.Properties().m_41491_(FendelorModTabs.TAB_FENDELOR_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("lingote_de_cobre");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

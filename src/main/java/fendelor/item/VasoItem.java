@@ -1,7 +1,5 @@
 package fendelor.item;
 
-import fendelor.init.FendelorModTabs;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -10,7 +8,7 @@ import net.minecraft.world.item.UseAnim;
 public class VasoItem extends Item {
 
 	public VasoItem() {
-		super(new Item.Properties().m_41491_(FendelorModTabs.TAB_FENDELOR_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

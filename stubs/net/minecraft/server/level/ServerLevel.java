@@ -46,10 +46,22 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return top;
 	}
 
-	/** One server tick of this level: every entity ticks. */
+	/** One server tick of this level: every entity ticks, then touches the block it is in and the one it stands on. */
 	public void tick() {
-		for (var entity : entities())
+		for (var entity : entities()) {
 			if (!entity.m_213877_() && !(entity instanceof net.minecraft.world.entity.player.Player))
 				entity.m_8119_();
+			if (entity.m_213877_())
+				continue;
+			var pos = entity.m_20183_();
+			m_8055_(pos).m_60734_().m_7892_(m_8055_(pos), this, pos, entity);
+			if (entity.m_20096_())
+				m_8055_(pos.m_7495_()).m_60734_().m_141947_(this, pos.m_7495_(), m_8055_(pos.m_7495_()), entity);
+		}
+	}
+
+	/** A random tick of the block at pos, when the host asks for one. */
+	public void randomTick(net.minecraft.core.BlockPos pos) {
+		m_8055_(pos).m_60734_().m_213898_(m_8055_(pos), this, pos, f_46441_);
 	}
 }

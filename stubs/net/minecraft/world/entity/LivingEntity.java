@@ -201,6 +201,27 @@ public abstract class LivingEntity extends Entity {
 		usedHand = hand;
 	}
 
+	public void m_21190_(InteractionHand hand) {
+	}
+
+	/** Using the item to the end: its result goes back into the hand. */
+	public void m_8095_() {
+		if (useItem == null)
+			return;
+		ItemStack result = useItem.m_41671_(m_9236_(), this);
+		if (result != useItem)
+			m_21008_(usedHand, result);
+		useItem = null;
+	}
+
+	/** Letting go of the item early, as a bow is released. */
+	public void m_21253_() {
+		if (useItem == null)
+			return;
+		useItem.m_41720_().m_5551_(useItem, m_9236_(), this, 72000 - 20);
+		useItem = null;
+	}
+
 	public InteractionHand m_7655_() {
 		return usedHand;
 	}

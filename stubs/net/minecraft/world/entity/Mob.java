@@ -32,6 +32,11 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	/** A mob may spawn where the block below is not air. */
+	public static boolean m_217057_(EntityType<? extends Mob> type, net.minecraft.world.level.LevelAccessor world, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
+		return !world.m_8055_(pos.m_7495_()).m_60795_();
+	}
+
 	public static AttributeSupplier.Builder m_21552_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_).m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
 	}

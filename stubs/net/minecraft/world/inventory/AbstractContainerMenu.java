@@ -52,7 +52,8 @@ public abstract class AbstractContainerMenu {
 	public void m_150399_(int index, int button, ClickType type, Player player) {
 		Slot slot = m_38853_(index);
 		if (type == ClickType.QUICK_MOVE) {
-			m_7648_(player, index);
+			if (slot.m_8010_(player))
+				m_7648_(player, index);
 		} else if (carried.m_41619_()) {
 			if (slot.m_6657_() && slot.m_8010_(player))
 				carried = slot.m_6201_(slot.m_7993_().m_41613_());

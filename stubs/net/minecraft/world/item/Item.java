@@ -120,8 +120,8 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, @Nullable Level world, List<Component> list, TooltipFlag flag) {
 	}
 
-	public boolean m_6473_() {
-		return true;
+	public int m_6473_() {
+		return 0;
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -36,8 +37,14 @@ public abstract class Level implements LevelAccessor {
 	/** What was played here, by name: sounds ("fendelor:peo"), particles and explosions. */
 	public final List<String> sounds = new ArrayList<>(), particles = new ArrayList<>(), explosions = new ArrayList<>();
 
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return f_46428_;
 	}
 
 	public boolean m_5776_() {
@@ -136,7 +143,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(String.valueOf(sound == null ? null : sound.m_11660_()));
+		if (sound != null)
+			sounds.add(sound.m_11660_().toString());
 	}
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

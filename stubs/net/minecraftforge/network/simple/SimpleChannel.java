@@ -37,7 +37,7 @@ public class SimpleChannel {
 		Handler<T> handler = (Handler<T>) handlers.get(message.getClass());
 		if (handler == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass().getName() + " on " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		handler.encoder().accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer());
 		handler.consumer().accept(handler.decoder().apply(buffer), context.supplier());

@@ -55,6 +55,9 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	public void m_6885_() {
+	}
+
 	public boolean m_7500_() {
 		return abilities.f_35937_;
 	}
@@ -126,6 +129,11 @@ public abstract class Player extends LivingEntity {
 		inventory.m_36068_();
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** A right click on an entity: its own interaction. */
+	public net.minecraft.world.InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity.m_6096_(this, hand);
 	}
 
 	public boolean m_36356_(ItemStack stack) {

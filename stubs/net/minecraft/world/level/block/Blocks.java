@@ -21,4 +21,7 @@ public class Blocks {
 	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_()); // dirt
 	public static final Block f_50334_ = new Block(BlockBehaviour.Properties.m_284310_()); // andesite
 	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_284310_()); // deepslate
+	public static final Block f_50083_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_()); // fire
+	public static final Block f_50093_ = new Block(BlockBehaviour.Properties.m_284310_()); // farmland
+	public static final Block f_50131_ = new Block(BlockBehaviour.Properties.m_284310_()); // jukebox
 }

@@ -1,0 +1,22 @@
+package fendelor.client.renderer;
+
+import fendelor.entity.MujerMapucheEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MujerMapucheRenderer extends HumanoidMobRenderer<MujerMapucheEntity, HumanoidModel<MujerMapucheEntity>> {
+	public MujerMapucheRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MujerMapucheEntity entity) {
+		return new ResourceLocation("fendelor:textures/entities/mujer_mapuche.png");
+	}
+}

@@ -1,0 +1,77 @@
+package fendelor.entity;
+
+import fendelor.init.FendelorModEntities;
+import fendelor.init.FendelorModItems;
+import fendelor.init.FendelorModMobEffects;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class Lacrimogena1Entity extends AbstractArrow implements ItemSupplier {
+	public Lacrimogena1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FendelorModEntities.LACRIMOGENA_1.get(), world);
+	}
+
+	public Lacrimogena1Entity(EntityType<? extends Lacrimogena1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public Lacrimogena1Entity(EntityType<? extends Lacrimogena1Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(FendelorModItems.LACRIMOGENA_1.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	// the gas reaches every living thing around where it lands
+	@Override
+	protected void m_6532_(HitResult hitResult) {
+		super.m_6532_(hitResult);
+		if (!this.m_9236_().m_5776_()) {
+			for (LivingEntity _entity : this.m_9236_().m_45976_(LivingEntity.class, new AABB(hitResult.m_82450_(), hitResult.m_82450_()).m_82400_(3)))
+				_entity.m_7292_(new MobEffectInstance(FendelorModMobEffects.LACRIMOGENA.get(), 200, 0));
+		}
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static Lacrimogena1Entity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		Lacrimogena1Entity entityarrow = new Lacrimogena1Entity(FendelorModEntities.LACRIMOGENA_1.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

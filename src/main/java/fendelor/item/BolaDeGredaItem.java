@@ -1,0 +1,10 @@
+package fendelor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BolaDeGredaItem extends Item {
+	public BolaDeGredaItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

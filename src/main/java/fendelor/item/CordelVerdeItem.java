@@ -1,0 +1,50 @@
+package fendelor.item;
+
+import fendelor.entity.CordelVerdeEntity;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class CordelVerdeItem extends Item {
+	public CordelVerdeItem() {
+		super(new Item.Properties().m_41487_(16));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			CordelVerdeEntity entityarrow = CordelVerdeEntity.shoot(world, entity, world.m_213780_(), 1f, 2, 1);
+			if (entity.m_150110_().f_35937_) {
+				entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+			} else {
+				itemstack.m_41774_(1);
+				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			}
+		}
+	}
+}

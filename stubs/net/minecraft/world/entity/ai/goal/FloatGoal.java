@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.FloatGoal: a movement goal; there is no pathfinding here, so it never runs.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}
