@@ -1,22 +1,30 @@
 package fendelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
+import fendelor.init.FendelorModItems;
 import fendelor.init.FendelorModSounds;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
 class LoadingTest {
 	@Test
-	void loadingTheModRegistersWhatItsRegistriesHold() {
+	void loadingTheModRegistersEveryEntryOfItsRegistries() {
 		ModLoader.load("fendelor");
-		assertEquals(FendelorModSounds.PEO.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fendelor:peo")));
-		assertEquals(new ResourceLocation("fendelor:peo"), FendelorModSounds.PEO.get().m_11660_());
-		assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("fendelor:diarrr")));
+		Map<String, Integer> counts = new LinkedHashMap<>();
+		for (IForgeRegistry<?> registry : ForgeRegistries.all())
+			counts.put(registry.getRegistryName().m_135815_(), (int) registry.getKeys().stream().filter(k -> k.m_135827_().equals("fendelor")).count());
+		assertEquals(Map.of("sound_event", 36, "block", 196, "item", 452, "mob_effect", 2, "particle_type", 3, "entity_type", 59, "menu", 21, "worldgen/feature", 76, "worldgen/biome", 6, "creative_mode_tab", 4), counts);
+		assertSame(FendelorModSounds.PEO.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fendelor:peo")));
+		assertSame(FendelorModItems.HANDROLL.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("fendelor:handroll")));
 	}
 }

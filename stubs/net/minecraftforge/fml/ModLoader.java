@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.ModLoader.
+// Stand-in for Forge's net.minecraftforge.fml.ModLoader: the host's part that finds the mod, builds it, posts its events and starts a server.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.ModLoaderEvents.
+// Stand-in for Forge's mod loading (FML): the events it posts after the registries, in order, and at server start.
 package net.minecraftforge.fml;
 
 import java.io.PrintStream;

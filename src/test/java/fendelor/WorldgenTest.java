@@ -1,0 +1,68 @@
+package fendelor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import fendelor.init.FendelorModBlocks;
+import fendelor.init.FendelorModFeatures;
+import fendelor.world.biome.PampaBiome;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.Test;
+
+class WorldgenTest {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static boolean place(Game game, Feature<?> feature, BlockPos origin) {
+		return ((Feature) feature).m_142674_(new FeaturePlaceContext(game.level, game.level.f_46441_, origin, NoneFeatureConfiguration.f_67816_));
+	}
+
+	static long count(Game game, Block block) {
+		return game.level.blocks().values().stream().filter(s -> s.m_60713_(block)).count();
+	}
+
+	@Test
+	void aPlantFeaturePlacesItsBlockAndTheBiomesJoinTheOverworld() {
+		Game game = new Game();
+		assertTrue(place(game, FendelorModFeatures.CARDO.get(), new BlockPos(0, 64, 0)));
+		assertTrue(count(game, FendelorModBlocks.CARDO.get()) > 0);
+		assertTrue(game.level.blocks().entrySet().stream().filter(e -> e.getValue().m_60713_(FendelorModBlocks.CARDO.get()))
+				.allMatch(e -> game.level.m_8055_(e.getKey().m_7495_()).m_60713_(Blocks.f_50440_)));
+		assertTrue(game.server.overworldBiomeSource().f_48435_.m_186850_().stream()
+				.anyMatch(p -> p.getFirst().equals(PampaBiome.PARAMETER_POINT) && ForgeRegistries.BIOMES.getKey(p.getSecond().m_203334_()).equals(new ResourceLocation("fendelor:pampa"))));
+	}
+
+	@Test
+	void oresReplaceStoneAndStructuresFollowTheirConditions() {
+		Game game = new Game();
+		for (int x = 0; x < 5; x++)
+			for (int y = 40; y < 45; y++)
+				for (int z = 0; z < 5; z++)
+					game.set(new BlockPos(x, y, z), Blocks.f_50069_);
+		place(game, FendelorModFeatures.MENA_DESALITRE.get(), new BlockPos(2, 42, 2));
+		long ore = count(game, FendelorModBlocks.MENA_DESALITRE.get());
+		assertTrue(ore > 0);
+		assertEquals(125, ore + count(game, Blocks.f_50069_));
+
+		for (int i = 0; i < 3000; i++)
+			place(game, FendelorModFeatures.ARAUCARIA.get(), new BlockPos(-8, 64, -8));
+		assertTrue(game.level.structures.isEmpty());
+
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				game.set(new BlockPos(x, 63, z), FendelorModBlocks.TIERRA_ARENOSA.get());
+		for (int i = 0; i < 3000 && game.level.structures.isEmpty(); i++)
+			place(game, FendelorModFeatures.AENAN.get(), new BlockPos(-8, 64, -8));
+		assertTrue(game.level.structures.get(0).startsWith("fendelor:aenan@"));
+		assertTrue(count(game, FendelorModBlocks.SAN_PEDRO.get()) > 0);
+		assertFalse(place(game, FendelorModFeatures.CEMENTERIO.get(), new BlockPos(-8, 64, -8)));
+	}
+}
