@@ -1,8 +1,10 @@
 package fendelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import fendelor.init.FendelorModBlocks;
 import fendelor.init.FendelorModItems;
 import fendelor.init.FendelorModSounds;
 
@@ -10,6 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -26,5 +31,8 @@ class LoadingTest {
 		assertEquals(Map.of("sound_event", 36, "block", 196, "item", 452, "mob_effect", 2, "particle_type", 3, "entity_type", 59, "menu", 21, "worldgen/feature", 76, "worldgen/biome", 6, "creative_mode_tab", 4), counts);
 		assertSame(FendelorModSounds.PEO.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fendelor:peo")));
 		assertSame(FendelorModItems.HANDROLL.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("fendelor:handroll")));
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			assertNotNull(EntityRenderersEvent.RegisterRenderers.create(type));
+		assertEquals(0x91BD59, RegisterColorHandlersEvent.Block.blockColors().m_92577_(FendelorModBlocks.CACHIYUYO.get().m_49966_(), null, null, 0));
 	}
 }
