@@ -16,6 +16,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +33,12 @@ class VehicleTest {
 		BiciDelTarroEntity bici = placed(game, BiciDelTarroEntity.class);
 		game.player.m_36157_(bici, InteractionHand.MAIN_HAND);
 		assertSame(bici, game.player.m_20202_());
+		double z = bici.m_20189_();
+		game.tick(1);
+		assertEquals(z, bici.m_20189_());
+		game.player.f_20902_ = 1;
+		game.tick(1);
+		assertEquals(z + 0.35, bici.m_20189_(), 1e-6);
 		KeyMapping.press(84);
 		assertEquals(1, bici.m_20184_().f_82480_);
 	}
@@ -72,5 +79,20 @@ class VehicleTest {
 		game.tick(1);
 		assertTrue(bote.m_21023_(MobEffects.f_19593_));
 		assertTrue(bote.m_21023_(MobEffects.f_19597_));
+
+		game.player.m_36157_(bote, InteractionHand.MAIN_HAND);
+		game.player.f_20902_ = 1;
+		double z = bote.m_20189_();
+		game.tick(1);
+		double onLand = bote.m_20189_() - z;
+		game.player.f_20902_ = 0;
+		for (int x = -3; x <= -1; x++)
+			for (int w = -3; w <= 8; w++)
+				game.set(new BlockPos(x, 64, w), Blocks.f_49990_);
+		game.tick(21);
+		game.player.f_20902_ = 1;
+		z = bote.m_20189_();
+		game.tick(1);
+		assertTrue(onLand > 0 && onLand < bote.m_20189_() - z);
 	}
 }

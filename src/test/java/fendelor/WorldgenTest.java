@@ -6,15 +6,25 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fendelor.init.FendelorModBlocks;
 import fendelor.init.FendelorModFeatures;
+import fendelor.world.biome.AraucaniaBiome;
+import fendelor.world.biome.DesiertoDeAtacama0Biome;
+import fendelor.world.biome.DesiertoDeAtacamaBiome;
 import fendelor.world.biome.PampaBiome;
+import fendelor.world.biome.SemidesiertoBiome;
+
+import com.mojang.datafixers.util.Pair;
+
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraftforge.fml.ModLoaderEvents;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -36,8 +46,11 @@ class WorldgenTest {
 		assertTrue(count(game, FendelorModBlocks.CARDO.get()) > 0);
 		assertTrue(game.level.blocks().entrySet().stream().filter(e -> e.getValue().m_60713_(FendelorModBlocks.CARDO.get()))
 				.allMatch(e -> game.level.m_8055_(e.getKey().m_7495_()).m_60713_(Blocks.f_50440_)));
-		assertTrue(game.server.overworldBiomeSource().f_48435_.m_186850_().stream()
-				.anyMatch(p -> p.getFirst().equals(PampaBiome.PARAMETER_POINT) && ForgeRegistries.BIOMES.getKey(p.getSecond().m_203334_()).equals(new ResourceLocation("fendelor:pampa"))));
+		Map<String, Climate.ParameterPoint> biomes = ModLoaderEvents.overworldBiomes(game.server).stream()
+				.collect(Collectors.toMap(p -> ForgeRegistries.BIOMES.getKey(p.getSecond().m_203334_()).toString(), Pair::getFirst));
+		assertEquals(Map.of("fendelor:araucania", AraucaniaBiome.PARAMETER_POINT, "fendelor:desierto_de_atacama_0", DesiertoDeAtacama0Biome.PARAMETER_POINT,
+				"fendelor:desierto_de_atacama", DesiertoDeAtacamaBiome.PARAMETER_POINT, "fendelor:pampa", PampaBiome.PARAMETER_POINT,
+				"fendelor:semidesierto", SemidesiertoBiome.PARAMETER_POINT), biomes);
 	}
 
 	@Test

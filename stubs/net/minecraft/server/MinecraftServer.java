@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.server.MinecraftServer: the server of this run: one overworld, its players, its ticks.
+// Stand-in for Minecraft's net.minecraft.server.MinecraftServer: the server of this run: its registries, one overworld, its players, its ticks.
 package net.minecraft.server;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -12,7 +12,7 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList();
-	private final MultiNoiseBiomeSource overworldBiomeSource = new MultiNoiseBiomeSource();
+	private final RegistryAccess registryAccess = new RegistryAccess();
 
 	public ServerLevel m_129783_() {
 		return overworld;
@@ -30,9 +30,8 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	/** The overworld generator's biome source (the game reaches it through the level's chunk generator). */
-	public MultiNoiseBiomeSource overworldBiomeSource() {
-		return overworldBiomeSource;
+	public RegistryAccess m_206579_() {
+		return registryAccess;
 	}
 
 	/** A player joins the overworld at the given position. */

@@ -8,9 +8,12 @@ import java.util.List;
 import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -44,9 +47,15 @@ public class ModLoaderEvents {
 		return events;
 	}
 
+	/** The biomes of the overworld stem's biome source, each with its climate point. */
+	public static List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworldBiomes(MinecraftServer server) {
+		LevelStem stem = server.m_206579_().<LevelStem>m_175515_(Registries.f_256862_).m_123024_().findFirst().orElseThrow();
+		return ((MultiNoiseBiomeSource) stem.f_63976_().m_62218_()).m_274409_().m_186850_();
+	}
+
 	/** The overworld's biome parameter list of the last server started: each biome's name and climate point. */
 	static void printServer(PrintStream out) {
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> biomes = server.overworldBiomeSource().f_48435_.m_186850_();
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> biomes = overworldBiomes(server);
 		out.println("overworld biomes (" + biomes.size() + "):");
 		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : biomes)
 			out.println("  " + ForgeRegistries.BIOMES.getKey(entry.getSecond().m_203334_()) + " " + entry.getFirst());

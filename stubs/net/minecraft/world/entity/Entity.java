@@ -42,6 +42,7 @@ public abstract class Entity {
 	@Nullable
 	private Component customName;
 	public int f_19797_;
+	public float f_19859_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -114,6 +115,11 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	protected void m_19915_(float yRot, float xRot) {
+		this.yRot = yRot % 360.0F;
+		this.xRot = xRot % 360.0F;
 	}
 
 	public Vec3 m_20154_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: health, effects that tick and expire, equipment, hurting and dying.
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: health, effects that tick and expire, equipment, hurting and dying, travel by its input.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -17,10 +17,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -36,6 +38,10 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private ItemStack useItem;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private float speed;
+	/** Sideways, up and forward input. */
+	public float f_20900_, f_20901_, f_20902_;
+	public float f_20883_, f_20885_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -115,6 +121,39 @@ public abstract class LivingEntity extends Entity {
 		m_6469_(new DamageSource(null), Float.MAX_VALUE);
 	}
 
+	/** The tick: then aiStep. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_8107_();
+	}
+
+	/** It travels by its own input; a passenger is carried by its vehicle instead. */
+	public void m_8107_() {
+		if (!m_20159_())
+			m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
+	}
+
+	/** Moved by its input (at most length 1) at its speed, turned to its facing, and its passengers with it; no physics. */
+	public void m_7023_(Vec3 input) {
+		if (input.m_82556_() < 1.0E-7)
+			return;
+		Vec3 move = (input.m_82556_() > 1.0 ? input.m_82541_() : input).m_82490_(m_6113_());
+		float sin = Mth.m_14031_(m_146908_() * ((float) Math.PI / 180F)), cos = Mth.m_14089_(m_146908_() * ((float) Math.PI / 180F));
+		double dx = move.f_82479_ * cos - move.f_82481_ * sin, dz = move.f_82481_ * cos + move.f_82479_ * sin;
+		m_6034_(m_20185_() + dx, m_20186_() + move.f_82480_, m_20189_() + dz);
+		for (Entity passenger : m_20197_())
+			passenger.m_6034_(passenger.m_20185_() + dx, passenger.m_20186_() + move.f_82480_, passenger.m_20189_() + dz);
+	}
+
+	public float m_6113_() {
+		return speed;
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -139,6 +178,11 @@ public abstract class LivingEntity extends Entity {
 		if (old != null && old.m_19557_() >= instance.m_19557_() && old.m_19564_() >= instance.m_19564_())
 			return false;
 		activeEffects.put(instance.m_19544_(), instance);
+		if (!m_9236_().m_5776_()) {
+			if (old != null)
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		}
 		return true;
 	}
 
