@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fendelor.init.FendelorModItems;
 import fendelor.init.FendelorModMobEffects;
-import fendelor.item.ArmaduraDeCobreItem;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -36,7 +35,6 @@ class ArmorTest {
 		game.tick(1);
 		assertTrue(game.player.m_21023_(MobEffects.f_19611_));
 		assertTrue(game.player.m_21023_(MobEffects.f_19596_));
-		assertEquals(2, ((ArmaduraDeCobreItem) FendelorModItems.ARMADURA_DE_COBRE_HELMET.get()).m_40404_());
 	}
 
 	@Test

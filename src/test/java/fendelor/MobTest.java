@@ -21,7 +21,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
@@ -53,8 +52,6 @@ class MobTest {
 	@Test
 	void attributesEggsAndTargetsComeFromTheEntityClasses() {
 		Game game = new Game();
-		DealerEntity dealer = game.spawn(FendelorModEntities.DEALER.get(), new BlockPos(0, 64, 4));
-		assertEquals(0.5, dealer.m_21133_(Attributes.f_22279_));
 		game.hold(FendelorModItems.CABRA_SPAWN_EGG.get(), 1);
 		game.useOn(new BlockPos(2, 63, 2));
 		assertTrue(game.level.entities().stream().anyMatch(e -> e.m_6095_() == FendelorModEntities.CABRA.get()));

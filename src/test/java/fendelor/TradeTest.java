@@ -36,6 +36,8 @@ class TradeTest {
 		TioaseiteMenu page1 = assertInstanceOf(TioaseiteMenu.class, game.player.f_36096_);
 		assertInstanceOf(TioaseiteScreen.class, game.client.f_91080_);
 		assertEquals(FendelorModItems.MONEDA_DE_100.get(), page1.get().get(0).m_7993_().m_41720_());
+		TioaseiteMenu shown = assertInstanceOf(TioaseiteMenu.class, game.client.f_91074_.f_36096_);
+		assertEquals(FendelorModItems.MONEDA_DE_100.get(), shown.get().get(0).m_7993_().m_41720_());
 
 		press(game, "button_empty");
 		Aseite2Menu page2 = assertInstanceOf(Aseite2Menu.class, game.player.f_36096_);

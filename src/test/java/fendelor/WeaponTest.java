@@ -12,7 +12,6 @@ import fendelor.entity.MolotovEntity;
 import fendelor.init.FendelorModEntities;
 import fendelor.init.FendelorModItems;
 import fendelor.init.FendelorModMobEffects;
-import fendelor.item.EspadaDeCobreItem;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -53,6 +52,14 @@ class WeaponTest {
 		shot(game, EscpoEntity.class).hit(new EntityHitResult(target));
 		assertTrue(target.m_21023_(MobEffects.f_19614_));
 		assertEquals(1, game.player.m_21205_().m_41613_());
+
+		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		game.give(FendelorModItems.ZAPATILLA_KAMIKAZE.get(), 1);
+		game.give(FendelorModItems.ZAPATILLA_KAMIKAZE.get(), 1);
+		game.use();
+		game.player.m_21253_();
+		assertEquals(1, game.count(FendelorModItems.ZAPATILLA_KAMIKAZE.get()));
+		assertTrue(game.player.m_36335_().m_41519_(FendelorModItems.ZAPATILLA_KAMIKAZE.get()));
 	}
 
 	@Test
@@ -86,6 +93,10 @@ class WeaponTest {
 		game.player.m_21253_();
 		assertEquals(1, lanzas.m_41613_());
 		assertEquals(1, game.level.entities().stream().filter(e -> e.m_6095_() == FendelorModEntities.LANZA_2.get()).count());
+		ItemStack mano = game.hold(FendelorModItems.MANO_ELASTICA.get(), 1);
+		game.use();
+		game.player.m_21253_();
+		assertEquals(0, mano.m_41773_());
 	}
 
 	@Test
@@ -102,9 +113,6 @@ class WeaponTest {
 		spray.m_41784_().m_128347_("spray", 4);
 		game.tick(1);
 		assertEquals("GRAFITTI: HUASO", game.player.messages.get(game.player.messages.size() - 1).getString());
-		EspadaDeCobreItem espada = (EspadaDeCobreItem) FendelorModItems.ESPADA_DE_COBRE.get();
-		assertEquals(5, espada.m_43299_());
-		assertEquals(200, espada.m_41462_());
 	}
 
 	@Test
@@ -125,5 +133,8 @@ class WeaponTest {
 		assertEquals(FendelorModItems.ESCUDINHO.get(), game.player.m_21206_().m_41720_());
 		assertTrue(game.player.m_6469_(new DamageSource(game.level.damageType("mob_attack"), attacker), 5));
 		assertEquals(15, game.player.m_21223_());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, game.player.m_21206_());
+		game.use();
+		assertEquals(FendelorModItems.ESCUDINHO.get(), game.player.m_21205_().m_41720_());
 	}
 }

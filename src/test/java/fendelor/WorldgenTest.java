@@ -77,5 +77,13 @@ class WorldgenTest {
 		assertTrue(game.level.structures.get(0).startsWith("fendelor:aenan@"));
 		assertTrue(count(game, FendelorModBlocks.SAN_PEDRO.get()) > 0);
 		assertFalse(place(game, FendelorModFeatures.CEMENTERIO.get(), new BlockPos(-8, 64, -8)));
+
+		Game pond = new Game();
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				pond.set(new BlockPos(x, 64, z), Blocks.f_49990_);
+		for (int i = 0; i < 3000 && pond.level.structures.isEmpty(); i++)
+			place(pond, FendelorModFeatures.COMISARIA_1.get(), new BlockPos(-8, 64, -8));
+		assertTrue(pond.level.structures.get(0).startsWith("fendelor:comisaria_1@"));
 	}
 }

@@ -24,6 +24,7 @@ public class NetworkHooks {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buffer);
 		Minecraft.m_91087_().openMenu(player, menu.m_6772_(), id, buffer, provider.m_5446_());
+		player.m_143399_(menu);
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, net.minecraft.core.BlockPos pos) {

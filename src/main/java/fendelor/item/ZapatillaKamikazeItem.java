@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class ZapatillaKamikazeItem extends Item {
 	public ZapatillaKamikazeItem() {
-		super(new Item.Properties().m_41503_(100));
+		super(new Item.Properties());
 	}
 
 	@Override

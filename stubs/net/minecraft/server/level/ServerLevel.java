@@ -37,12 +37,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return count;
 	}
 
-	/** The height above the highest non-air block of the column. */
+	/** The height above the highest block of the column that the heightmap type counts. */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = -64;
-		for (var pos : blocks().keySet())
-			if (pos.m_123341_() == x && pos.m_123343_() == z && pos.m_123342_() + 1 > top)
+		for (var entry : blocks().entrySet()) {
+			var pos = entry.getKey();
+			if (pos.m_123341_() == x && pos.m_123343_() == z && pos.m_123342_() + 1 > top && type.m_64299_().test(entry.getValue()))
 				top = pos.m_123342_() + 1;
+		}
 		return top;
 	}
 

@@ -13,11 +13,11 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class ServerPlayerGameMode {
-	/** A right click with an item in the air: Forge's RightClickItem event, then the item's use. */
+	/** A right click with an item in the air: nothing for a spectator or an item on cooldown; else Forge's RightClickItem event, then the item's use. */
 	public InteractionResult m_6261_(ServerPlayer player, Level world, ItemStack stack, InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
+		if (player.m_5833_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
-		if (player.m_36335_().m_41519_(stack.m_41720_()))
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(world, player, hand);
 		if (result.m_19095_() != stack)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu: a menu: its slots, the cursor stack, clicks and closing.
+// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu: a menu: its slots, the cursor stack, clicks, closing, and slot changes sent to the client.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
@@ -13,6 +13,9 @@ public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.f_41583_;
+	private final NonNullList<ItemStack> remoteSlots = NonNullList.m_122780_(0, ItemStack.f_41583_);
+	@Nullable
+	private ContainerSynchronizer synchronizer;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -26,6 +29,7 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
+		remoteSlots.add(ItemStack.f_41583_);
 		return slot;
 	}
 
@@ -41,7 +45,27 @@ public abstract class AbstractContainerMenu {
 		carried = stack;
 	}
 
+	/** The server's menu sends every slot it holds to the client's. */
+	public void m_150416_(ContainerSynchronizer synchronizer) {
+		this.synchronizer = synchronizer;
+		m_38946_();
+	}
+
+	/** Each slot that changed since it was last sent goes to the client. */
 	public void m_38946_() {
+		for (int i = 0; i < f_38839_.size(); i++) {
+			ItemStack stack = f_38839_.get(i).m_7993_();
+			if (!ItemStack.m_41728_(remoteSlots.get(i), stack)) {
+				remoteSlots.set(i, stack.m_41777_());
+				if (synchronizer != null)
+					synchronizer.m_142074_(this, i, stack.m_41777_());
+			}
+		}
+	}
+
+	/** On the client: a slot as the server sent it. */
+	public void m_182406_(int slot, int stateId, ItemStack stack) {
+		m_38853_(slot).m_5852_(stack);
 	}
 
 	public abstract boolean m_6875_(Player player);

@@ -74,9 +74,9 @@ public final class ItemStack {
 		return m_41619_() ? 0 : item.m_41462_();
 	}
 
-	/** Damages the stack by amount; a stack worn through is used up. */
+	/** Damages the stack by amount, on the server and not for a creative player; a stack worn through is used up. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
-		if (!m_41763_())
+		if (entity.m_9236_().m_5776_() || entity instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35937_ || !m_41763_())
 			return;
 		m_41721_(damage + amount);
 		if (damage >= m_41776_()) {
@@ -125,6 +125,10 @@ public final class ItemStack {
 	@Nullable
 	public FoodProperties getFoodProperties(@Nullable LivingEntity entity) {
 		return m_41720_().m_41473_();
+	}
+
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a.m_41619_() && b.m_41619_() || a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeModifier: an amount and how it changes an attribute's value.
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeModifier: an amount and how it changes an attribute's value (the name is not kept).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
 	private final UUID id;
-	private final String name;
 	private final double amount;
 	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}
