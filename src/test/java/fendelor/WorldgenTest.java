@@ -2,8 +2,10 @@ package fendelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import fendelor.init.FendelorModBiomes;
 import fendelor.init.FendelorModBlocks;
 import fendelor.init.FendelorModFeatures;
 import fendelor.world.biome.AraucaniaBiome;
@@ -18,12 +20,19 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.ModLoaderEvents;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -51,6 +60,11 @@ class WorldgenTest {
 		assertEquals(Map.of("fendelor:araucania", AraucaniaBiome.PARAMETER_POINT, "fendelor:desierto_de_atacama_0", DesiertoDeAtacama0Biome.PARAMETER_POINT,
 				"fendelor:desierto_de_atacama", DesiertoDeAtacamaBiome.PARAMETER_POINT, "fendelor:pampa", PampaBiome.PARAMETER_POINT,
 				"fendelor:semidesierto", SemidesiertoBiome.PARAMETER_POINT), biomes);
+		ChunkGenerator generator = game.server.m_206579_().<LevelStem>m_175515_(Registries.f_256862_).m_123024_().findFirst().orElseThrow().f_63976_();
+		FeatureSorter.StepFeatureData vegetal = generator.f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal());
+		PlacedFeature treePampa = FendelorModBiomes.PAMPA.get().generationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).stream()
+				.map(Holder::m_203334_).filter(feature -> feature.name().equals("fendelor:tree_pampa")).findFirst().orElseThrow();
+		assertNotEquals(-1, vegetal.f_220625_().applyAsInt(treePampa));
 	}
 
 	@Test

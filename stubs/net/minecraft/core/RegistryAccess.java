@@ -24,7 +24,7 @@ public class RegistryAccess {
 	/** One overworld stem, whose generator's biome source holds no vanilla biome. */
 	public RegistryAccess() {
 		DimensionType overworld = new DimensionType();
-		LevelStem stem = new LevelStem(Holder.m_205709_(overworld), new ChunkGenerator(MultiNoiseBiomeSource.m_274570_(new Climate.ParameterList<>(List.of()))));
+		LevelStem stem = new LevelStem(Holder.m_205709_(overworld), new ChunkGenerator(MultiNoiseBiomeSource.m_274596_(new Climate.ParameterList<>(List.of()))));
 		registries = Map.of(
 				Registries.f_268580_.location(), new Registry<DamageType>(k -> new DamageType(k.location()), Stream::empty),
 				Registries.f_256787_.location(), new Registry<DimensionType>(k -> k.equals(BuiltinDimensionTypes.f_223538_) ? overworld : null, () -> Stream.of(overworld)),

@@ -7,6 +7,7 @@ import fendelor.world.biome.DesiertoFloridoBiome;
 import fendelor.world.biome.PampaBiome;
 import fendelor.world.biome.SemidesiertoBiome;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.ArrayList;
@@ -20,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
@@ -60,7 +62,8 @@ public class FendelorModBiomes {
 					parameters.add(new Pair<>(DesiertoDeAtacamaBiome.PARAMETER_POINT, biomeRegistry.m_246971_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("fendelor", "desierto_de_atacama")))));
 					parameters.add(new Pair<>(PampaBiome.PARAMETER_POINT, biomeRegistry.m_246971_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("fendelor", "pampa")))));
 					parameters.add(new Pair<>(SemidesiertoBiome.PARAMETER_POINT, biomeRegistry.m_246971_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("fendelor", "semidesierto")))));
-					chunkGenerator.f_62137_ = MultiNoiseBiomeSource.m_274570_(new Climate.ParameterList<>(parameters));
+					chunkGenerator.f_62137_ = MultiNoiseBiomeSource.m_274596_(new Climate.ParameterList<>(parameters));
+					chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()), biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 				}
 			}
 		}
