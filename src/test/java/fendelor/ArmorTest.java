@@ -62,8 +62,9 @@ class ArmorTest {
 		body.m_41784_().m_128347_("ox", 2);
 		game.player.m_8061_(EquipmentSlot.CHEST, body);
 		game.player.m_20301_(100);
+		game.set(new BlockPos(0, 65, 0), Blocks.f_49990_);
 		game.tick(1);
-		assertEquals(130, game.player.m_20146_());
+		assertEquals(129, game.player.m_20146_());
 		assertEquals(1, body.m_41784_().m_128459_("ox"));
 
 		Game spider = new Game();

@@ -56,6 +56,15 @@ class BlockTest {
 		ItemStack bones = game.hold(Items.f_42499_, 1);
 		game.useOn(sapling);
 		assertTrue(bones.m_41619_());
+		for (BlockPos leaf : new BlockPos[] {sapling.m_7918_(1, 5, 0), sapling.m_6630_(6)}) {
+			game.set(leaf, Blocks.f_50069_);
+			for (int i = 0; i < 300; i++) {
+				game.hold(Items.f_42499_, 1);
+				game.useOn(sapling);
+			}
+			assertEquals(FendelorModBlocks.BROTE_DE_ARAUCARIA.get(), game.level.m_8055_(sapling).m_60734_());
+			game.set(leaf, Blocks.f_50016_);
+		}
 		for (int i = 0; i < 300 && game.level.m_8055_(sapling).m_60713_(FendelorModBlocks.BROTE_DE_ARAUCARIA.get()); i++) {
 			game.hold(Items.f_42499_, 1);
 			game.useOn(sapling);

@@ -34,6 +34,13 @@ class FoodTest {
 		assertTrue(game.player.m_21023_(MobEffects.f_19607_));
 		assertEquals(Items.f_42590_, game.player.m_21205_().m_41720_());
 
+		game.player.m_20254_(5);
+		ItemStack centellas = game.hold(FendelorModItems.CENTELLA.get(), 2);
+		game.use();
+		game.player.m_8095_();
+		assertFalse(game.player.m_6060_());
+		assertEquals(1, centellas.m_41613_());
+
 		game.hold(FendelorModItems.HANDROLL.get(), 2);
 		game.use();
 		game.player.m_8095_();

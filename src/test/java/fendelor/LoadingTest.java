@@ -4,7 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import fendelor.client.model.Modelchinchilla2;
+import fendelor.client.renderer.ChinchillaRenderer;
+import fendelor.entity.ChinchillaEntity;
 import fendelor.init.FendelorModBlocks;
+import fendelor.init.FendelorModEntities;
 import fendelor.init.FendelorModItems;
 import fendelor.init.FendelorModSounds;
 
@@ -34,5 +38,15 @@ class LoadingTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			assertNotNull(EntityRenderersEvent.RegisterRenderers.create(type));
 		assertEquals(0x91BD59, RegisterColorHandlersEvent.Block.blockColors().m_92577_(FendelorModBlocks.CACHIYUYO.get().m_49966_(), null, null, 0));
+	}
+
+	@Test
+	void theChinchillasFrontLegsSwingForwardAsItWalks() {
+		ModLoader.load("fendelor");
+		Modelchinchilla2<ChinchillaEntity> model = ((ChinchillaRenderer) EntityRenderersEvent.RegisterRenderers.create(FendelorModEntities.CHINCHILLA.get())).m_7200_();
+		model.m_6973_(null, 0, 1, 0, 0, 0);
+		assertEquals(-1, model.patadelantera1.f_104203_, 1e-6);
+		assertEquals(1, model.patadelantera2.f_104203_, 1e-6);
+		assertEquals(0, model.patadelantera1.f_104204_);
 	}
 }

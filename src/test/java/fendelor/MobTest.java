@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fendelor.entity.ComandanteDelCaleucheEntity;
 import fendelor.entity.DealerEntity;
+import fendelor.entity.JaibaEntity;
 import fendelor.entity.MachaEntity;
 import fendelor.entity.MapucheHombreEntity;
+import fendelor.entity.MujerMapucheEntity;
 import fendelor.entity.OrganillerotestEntity;
 import fendelor.entity.PelotaEntity;
 import fendelor.entity.TrompoEntity;
@@ -23,6 +25,9 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
@@ -71,6 +76,11 @@ class MobTest {
 		MachaEntity macha = game.spawn(FendelorModEntities.MACHA.get(), new BlockPos(1, 64, 1));
 		game.tick(1);
 		assertEquals(-1, macha.m_20184_().f_82480_);
+		game.set(new BlockPos(-5, 64, -5), Blocks.f_49990_);
+		game.set(new BlockPos(-5, 65, -5), Blocks.f_49990_);
+		JaibaEntity jaiba = game.spawn(FendelorModEntities.JAIBA.get(), new BlockPos(-5, 64, -5));
+		game.tick(340);
+		assertEquals(4, jaiba.m_21223_());
 
 		OrganillerotestEntity organillero = game.spawn(FendelorModEntities.ORGANILLEROTEST.get(), new BlockPos(2, 64, 1));
 		OrganillerotestEntity withHaste = game.spawn(FendelorModEntities.ORGANILLEROTEST.get(), new BlockPos(3, 64, 1));
@@ -88,12 +98,25 @@ class MobTest {
 		game.player.m_20260_(true);
 		pelota.m_6469_(new DamageSource(game.level.damageType("player"), game.player), 1);
 		assertEquals(6.5, pelota.m_20184_().f_82479_, 1e-9);
+		ItemStack balls = game.hold(FendelorModItems.PELOTA_DE_FUTBOL.get(), 2);
+		game.useOn(new BlockPos(5, 63, -2));
+		assertEquals(1, balls.m_41613_());
+		assertEquals(2, game.level.entities().stream().filter(e -> e instanceof PelotaEntity).count());
 
 		MapucheHombreEntity mapuche = game.spawn(FendelorModEntities.MAPUCHE_HOMBRE.get(), new BlockPos(6, 64, 1));
+		mapuche.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42398_));
 		game.hold(FendelorModItems.CHICHA.get(), 1);
 		game.player.m_36157_(mapuche, InteractionHand.MAIN_HAND);
 		assertEquals(FendelorModItems.CHICHA.get(), mapuche.m_21206_().m_41720_());
 		assertNotNull(mapuche.m_21124_(MobEffects.f_19597_));
 		assertEquals(0, game.count(FendelorModItems.CHICHA.get()));
+		assertTrue(dropped(game, Items.f_42398_));
+
+		MujerMapucheEntity mujer = game.spawn(FendelorModEntities.MUJER_MAPUCHE.get(), new BlockPos(7, 64, 1));
+		mujer.m_21008_(InteractionHand.OFF_HAND, new ItemStack(FendelorModItems.ESCUDINHO.get()));
+		game.hold(FendelorModItems.VINO_TINTO.get(), 1);
+		game.player.m_36157_(mujer, InteractionHand.MAIN_HAND);
+		assertEquals(FendelorModItems.VINO_TINTO.get(), mujer.m_21206_().m_41720_());
+		assertTrue(dropped(game, FendelorModItems.ESCUDINHO.get()));
 	}
 }

@@ -136,5 +136,13 @@ class WeaponTest {
 		game.player.m_21008_(InteractionHand.MAIN_HAND, game.player.m_21206_());
 		game.use();
 		assertEquals(FendelorModItems.ESCUDINHO.get(), game.player.m_21205_().m_41720_());
+
+		ItemStack worn = new ItemStack(FendelorModItems.ESCUDNHO_2.get());
+		worn.m_41721_(249);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, worn);
+		game.player.m_21008_(InteractionHand.OFF_HAND, worn.m_41777_());
+		assertFalse(game.player.m_6469_(new DamageSource(game.level.damageType("mob_attack"), attacker), 5));
+		assertTrue(game.player.m_21205_().m_41619_());
+		assertTrue(game.player.m_21206_().m_41619_());
 	}
 }

@@ -63,8 +63,8 @@ public class AldeanoDeFondaEntity extends Villager {
 				}
 			}, sourceentity.m_20183_());
 			Eeeee3Procedure.execute(sourceentity);
-		}
-		super.m_6071_(sourceentity, hand);
+		} else
+			super.m_6071_(sourceentity, hand);
 		return retval;
 	}
 

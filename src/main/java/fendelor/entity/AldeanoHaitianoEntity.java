@@ -63,8 +63,8 @@ public class AldeanoHaitianoEntity extends Villager {
 				}
 			}, sourceentity.m_20183_());
 			CacaeProcedure.execute(sourceentity);
-		}
-		super.m_6071_(sourceentity, hand);
+		} else
+			super.m_6071_(sourceentity, hand);
 		return retval;
 	}
 

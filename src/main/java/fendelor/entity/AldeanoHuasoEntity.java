@@ -61,8 +61,8 @@ public class AldeanoHuasoEntity extends Villager {
 					return new AldeanowasoguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(sourceentity.m_20183_()));
 				}
 			}, sourceentity.m_20183_());
-		}
-		super.m_6071_(sourceentity, hand);
+		} else
+			super.m_6071_(sourceentity, hand);
 		return retval;
 	}
 

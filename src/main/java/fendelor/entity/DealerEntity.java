@@ -63,8 +63,8 @@ public class DealerEntity extends Villager {
 				}
 			}, sourceentity.m_20183_());
 			DealersetupProcedure.execute(sourceentity);
-		}
-		super.m_6071_(sourceentity, hand);
+		} else
+			super.m_6071_(sourceentity, hand);
 		return retval;
 	}
 

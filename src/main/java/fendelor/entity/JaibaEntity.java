@@ -32,6 +32,11 @@ public class JaibaEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
 	}
 
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(FendelorModEntities.JAIBA.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.m_8055_(pos).m_60734_() instanceof LiquidBlock);
 	}

@@ -34,6 +34,11 @@ public class MachaEntity extends PathfinderMob {
 	}
 
 	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		MachaOnEntityTickUpdateProcedure.execute(this);

@@ -70,8 +70,8 @@ public class OrganillerotestEntity extends Villager {
 				}
 			}, sourceentity.m_20183_());
 			AldeanorgaProcedure.execute(sourceentity);
-		}
-		super.m_6071_(sourceentity, hand);
+		} else
+			super.m_6071_(sourceentity, hand);
 		return retval;
 	}
 

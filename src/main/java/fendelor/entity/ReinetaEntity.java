@@ -34,6 +34,11 @@ public class ReinetaEntity extends PathfinderMob {
 	}
 
 	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		MerluzaOnEntityTickUpdateProcedure.execute(this);

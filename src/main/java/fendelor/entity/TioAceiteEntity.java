@@ -63,8 +63,8 @@ public class TioAceiteEntity extends Villager {
 				}
 			}, sourceentity.m_20183_());
 			TioaseiteguiProcedure.execute(sourceentity);
-		}
-		super.m_6071_(sourceentity, hand);
+		} else
+			super.m_6071_(sourceentity, hand);
 		return retval;
 	}
 

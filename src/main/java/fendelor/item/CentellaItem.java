@@ -3,6 +3,7 @@ package fendelor.item;
 import fendelor.procedures.CentellaPlayerFinishesUsingItemProcedure;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -11,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class CentellaItem extends Item {
 	public CentellaItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	public UseAnim m_6164_(ItemStack itemstack) {

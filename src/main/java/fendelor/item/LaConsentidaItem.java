@@ -10,6 +10,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LaConsentidaItem extends RecordItem {
     public LaConsentidaItem() {
         super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fendelor:cueca")),
-                (new Item.Properties()).m_41487_(1).m_41497_(Rarity.RARE), 0);
+                (new Item.Properties()).m_41487_(1).m_41497_(Rarity.RARE), 3200);
     }
 }

@@ -49,7 +49,7 @@ public class AytakeProcedure {
 					}
 				}
 				dano = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41773_();
-				if (entity instanceof LivingEntity _entity) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_21206_().m_41619_()) {
 					ItemStack _setstack = new ItemStack(FendelorModItems.ESCUDINHO.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
@@ -73,7 +73,7 @@ public class AytakeProcedure {
 					}
 				}
 				dano2 = (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41773_();
-				if (entity instanceof LivingEntity _entity) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_21205_().m_41619_()) {
 					ItemStack _setstack = new ItemStack(FendelorModItems.ESCUDINHO.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

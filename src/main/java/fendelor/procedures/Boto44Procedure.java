@@ -30,6 +30,7 @@ public class Boto44Procedure {
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
+						break;
 					}
 				}
 			}

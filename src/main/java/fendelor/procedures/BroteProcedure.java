@@ -15,14 +15,15 @@ public class BroteProcedure {
 				&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + 3), (z + 0))).m_60734_() == Blocks.f_50016_
 				&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + 4), (z + 0))).m_60734_() == Blocks.f_50016_
 				&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + 5), (z + 0))).m_60734_() == Blocks.f_50016_
+				&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + 6), (z + 0))).m_60734_() == Blocks.f_50016_
 				&& world.m_8055_(BlockPos.m_274561_((x + 1), (y + 4), (z + 0))).m_60734_() == Blocks.f_50016_
 				&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + 4), (z + 1))).m_60734_() == Blocks.f_50016_
 				&& world.m_8055_(BlockPos.m_274561_((x + -1), (y + 4), (z + 0))).m_60734_() == Blocks.f_50016_
 				&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + 4), (z + -1))).m_60734_() == Blocks.f_50016_
-				&& world.m_8055_(BlockPos.m_274561_((x + 1), (y + 3), (z + 0))).m_60734_() == Blocks.f_50016_
-				&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + 3), (z + 1))).m_60734_() == Blocks.f_50016_
-				&& world.m_8055_(BlockPos.m_274561_((x + -1), (y + 3), (z + 0))).m_60734_() == Blocks.f_50016_
-				&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + 3), (z + -1))).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_((x + 2), (y + 4), (z + 0))).m_60734_() == Blocks.f_50016_
+				&& world.m_8055_(BlockPos.m_274561_((x + 1), (y + 5), (z + 0))).m_60734_() == Blocks.f_50016_
+				&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + 5), (z + 1))).m_60734_() == Blocks.f_50016_
+				&& world.m_8055_(BlockPos.m_274561_((x + -1), (y + 5), (z + 0))).m_60734_() == Blocks.f_50016_
+				&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + 5), (z + -1))).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_((x + 2), (y + 4), (z + 0))).m_60734_() == Blocks.f_50016_
 				&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + 4), (z + 2))).m_60734_() == Blocks.f_50016_
 				&& world.m_8055_(BlockPos.m_274561_((x + -2), (y + 4), (z + 0))).m_60734_() == Blocks.f_50016_
 				&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + 4), (z + -2))).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_((x + 1), (y + 4), (z + 1))).m_60734_() == Blocks.f_50016_

@@ -43,6 +43,7 @@ public class EreProcedure {
                 if (entity instanceof LivingEntity _entity) {
                     ItemStack _setstack48 = new ItemStack((FendelorModItems.CHICHA.get()));
                     _setstack48.m_41764_(1);
+                    _entity.m_19983_(_entity.m_21206_());
                     _entity.m_21008_(InteractionHand.OFF_HAND, _setstack48);
                     if (_entity instanceof Player _player)
                         _player.m_150109_().m_6596_();
@@ -61,6 +62,7 @@ public class EreProcedure {
                 if (entity instanceof LivingEntity _entity) {
                     ItemStack _setstack49 = new ItemStack((FendelorModItems.PIPENO_BLANCO.get()));
                     _setstack49.m_41764_(1);
+                    _entity.m_19983_(_entity.m_21206_());
                     _entity.m_21008_(InteractionHand.OFF_HAND, _setstack49);
                     if (_entity instanceof Player _player)
                         _player.m_150109_().m_6596_();
@@ -79,6 +81,7 @@ public class EreProcedure {
                 if (entity instanceof LivingEntity _entity) {
                     ItemStack _setstack50 = new ItemStack((FendelorModItems.PIPENO_T_INTO.get()));
                     _setstack50.m_41764_(1);
+                    _entity.m_19983_(_entity.m_21206_());
                     _entity.m_21008_(InteractionHand.OFF_HAND, _setstack50);
                     if (_entity instanceof Player _player)
                         _player.m_150109_().m_6596_();
@@ -97,6 +100,7 @@ public class EreProcedure {
                 if (entity instanceof LivingEntity _entity) {
                     ItemStack _setstack51 = new ItemStack((FendelorModItems.VINO_TINTO.get()));
                     _setstack51.m_41764_(1);
+                    _entity.m_19983_(_entity.m_21206_());
                     _entity.m_21008_(InteractionHand.OFF_HAND, _setstack51);
                     if (_entity instanceof Player _player)
                         _player.m_150109_().m_6596_();
@@ -115,6 +119,7 @@ public class EreProcedure {
                 if (entity instanceof LivingEntity _entity) {
                     ItemStack _setstack52 = new ItemStack((FendelorModItems.VINO_BLANCO.get()));
                     _setstack52.m_41764_(1);
+                    _entity.m_19983_(_entity.m_21206_());
                     _entity.m_21008_(InteractionHand.OFF_HAND, _setstack52);
                     if (_entity instanceof Player _player)
                         _player.m_150109_().m_6596_();
@@ -133,6 +138,7 @@ public class EreProcedure {
                 if (entity instanceof LivingEntity _entity) {
                     ItemStack _setstack53 = new ItemStack((FendelorModItems.PISCO.get()));
                     _setstack53.m_41764_(1);
+                    _entity.m_19983_(_entity.m_21206_());
                     _entity.m_21008_(InteractionHand.OFF_HAND, _setstack53);
                     if (_entity instanceof Player _player)
                         _player.m_150109_().m_6596_();

@@ -8,18 +8,14 @@ public class J2Procedure {
    public static void execute(Entity sourceentity) {
       if (sourceentity != null) {
          if (sourceentity.getPersistentData().m_128459_("x") > sourceentity.m_20185_()) {
-            sourceentity.getPersistentData().m_128347_("x", sourceentity.getPersistentData().m_128459_("x") + sourceentity.m_20185_());
-         }
-
-         if (sourceentity.getPersistentData().m_128459_("x") < sourceentity.m_20185_()) {
+            sourceentity.getPersistentData().m_128347_("x", sourceentity.getPersistentData().m_128459_("x") - sourceentity.m_20185_());
+         } else if (sourceentity.getPersistentData().m_128459_("x") < sourceentity.m_20185_()) {
             sourceentity.getPersistentData().m_128347_("x", sourceentity.getPersistentData().m_128459_("x") - sourceentity.m_20185_());
          }
 
          if (sourceentity.getPersistentData().m_128459_("z") > sourceentity.m_20189_()) {
-            sourceentity.getPersistentData().m_128347_("z", sourceentity.getPersistentData().m_128459_("z") + sourceentity.m_20189_());
-         }
-
-         if (sourceentity.getPersistentData().m_128459_("z") < sourceentity.m_20189_()) {
+            sourceentity.getPersistentData().m_128347_("z", sourceentity.getPersistentData().m_128459_("z") - sourceentity.m_20189_());
+         } else if (sourceentity.getPersistentData().m_128459_("z") < sourceentity.m_20189_()) {
             sourceentity.getPersistentData().m_128347_("z", sourceentity.getPersistentData().m_128459_("z") - sourceentity.m_20189_());
          }
 
@@ -31,9 +27,9 @@ public class J2Procedure {
                Component.m_237113_(
                   "Camina"
                      + sourceentity.getPersistentData().m_128459_("x")
-                     + "bloques hacia el norte y"
-                     + sourceentity.getPersistentData().m_128459_("z")
-                     + "bloques hacia el este"
+                     + "bloques hacia el este y"
+                     + Math.abs(sourceentity.getPersistentData().m_128459_("z"))
+                     + "bloques hacia el norte"
                ),
                false
             );
@@ -45,7 +41,7 @@ public class J2Procedure {
             && !_player.m_9236_().m_5776_()) {
             _player.m_5661_(
                Component.m_237113_(
-                  "Camina" + sourceentity.getPersistentData().m_128459_("x") + "bloques hacia el norte y" + sourceentity.getPersistentData().m_128459_("z") + "bloques hacia el oeste"
+                  "Camina" + sourceentity.getPersistentData().m_128459_("x") + "bloques hacia el este y" + sourceentity.getPersistentData().m_128459_("z") + "bloques hacia el sur"
                ),
                false
             );
@@ -58,10 +54,10 @@ public class J2Procedure {
             _player.m_5661_(
                Component.m_237113_(
                   "Camina"
-                     + sourceentity.getPersistentData().m_128459_("x")
-                     + "bloques hacia el sur y"
+                     + Math.abs(sourceentity.getPersistentData().m_128459_("x"))
+                     + "bloques hacia el oeste y"
                      + sourceentity.getPersistentData().m_128459_("z")
-                     + "bloques hacia el oeste"
+                     + "bloques hacia el sur"
                ),
                false
             );
@@ -74,10 +70,10 @@ public class J2Procedure {
             _player.m_5661_(
                Component.m_237113_(
                   "Camina"
-                     + sourceentity.getPersistentData().m_128459_("x")
-                     + "bloques hacia el sur y"
-                     + sourceentity.getPersistentData().m_128459_("z")
-                     + "bloques hacia el este"
+                     + Math.abs(sourceentity.getPersistentData().m_128459_("x"))
+                     + "bloques hacia el oeste y"
+                     + Math.abs(sourceentity.getPersistentData().m_128459_("z"))
+                     + "bloques hacia el norte"
                ),
                false
             );

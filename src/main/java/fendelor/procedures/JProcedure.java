@@ -15,9 +15,9 @@ public class JProcedure {
                Component.m_237113_(
                   "Camina"
                      + sourceentity.getPersistentData().m_128459_("x")
-                     + "bloques hacia el norte y"
-                     + sourceentity.getPersistentData().m_128459_("z")
-                     + "bloques hacia el este"
+                     + "bloques hacia el este y"
+                     + Math.abs(sourceentity.getPersistentData().m_128459_("z"))
+                     + "bloques hacia el norte"
                ),
                false
             );
@@ -29,7 +29,7 @@ public class JProcedure {
             && !_player.m_9236_().m_5776_()) {
             _player.m_5661_(
                Component.m_237113_(
-                  "Camina" + sourceentity.getPersistentData().m_128459_("x") + "bloques hacia el norte y" + sourceentity.getPersistentData().m_128459_("z") + "bloques hacia el oeste"
+                  "Camina" + sourceentity.getPersistentData().m_128459_("x") + "bloques hacia el este y" + sourceentity.getPersistentData().m_128459_("z") + "bloques hacia el sur"
                ),
                false
             );
@@ -42,10 +42,10 @@ public class JProcedure {
             _player.m_5661_(
                Component.m_237113_(
                   "Camina"
-                     + sourceentity.getPersistentData().m_128459_("x")
-                     + "bloques hacia el sur y"
+                     + Math.abs(sourceentity.getPersistentData().m_128459_("x"))
+                     + "bloques hacia el oeste y"
                      + sourceentity.getPersistentData().m_128459_("z")
-                     + "bloques hacia el oeste"
+                     + "bloques hacia el sur"
                ),
                false
             );
@@ -58,10 +58,10 @@ public class JProcedure {
             _player.m_5661_(
                Component.m_237113_(
                   "Camina"
-                     + sourceentity.getPersistentData().m_128459_("x")
-                     + "bloques hacia el sur y"
-                     + sourceentity.getPersistentData().m_128459_("z")
-                     + "bloques hacia el este"
+                     + Math.abs(sourceentity.getPersistentData().m_128459_("x"))
+                     + "bloques hacia el oeste y"
+                     + Math.abs(sourceentity.getPersistentData().m_128459_("z"))
+                     + "bloques hacia el norte"
                ),
                false
             );

@@ -33,6 +33,7 @@ public class MapucheRightClickedOnEntityProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(FendelorModItems.CHICHA.get());
 					_setstack.m_41764_((1));
+					_entity.m_19983_(_entity.m_21206_());
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -50,6 +51,7 @@ public class MapucheRightClickedOnEntityProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(FendelorModItems.PIPENO_BLANCO.get());
 					_setstack.m_41764_((1));
+					_entity.m_19983_(_entity.m_21206_());
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -67,6 +69,7 @@ public class MapucheRightClickedOnEntityProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(FendelorModItems.PIPENO_T_INTO.get());
 					_setstack.m_41764_((1));
+					_entity.m_19983_(_entity.m_21206_());
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -84,6 +87,7 @@ public class MapucheRightClickedOnEntityProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(FendelorModItems.VINO_TINTO.get());
 					_setstack.m_41764_((1));
+					_entity.m_19983_(_entity.m_21206_());
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -101,6 +105,7 @@ public class MapucheRightClickedOnEntityProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(FendelorModItems.VINO_BLANCO.get());
 					_setstack.m_41764_((1));
+					_entity.m_19983_(_entity.m_21206_());
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -118,6 +123,7 @@ public class MapucheRightClickedOnEntityProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(FendelorModItems.PISCO.get());
 					_setstack.m_41764_((1));
+					_entity.m_19983_(_entity.m_21206_());
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();

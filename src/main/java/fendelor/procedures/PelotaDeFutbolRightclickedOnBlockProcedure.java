@@ -1,7 +1,6 @@
 package fendelor.procedures;
 
 import fendelor.init.FendelorModEntities;
-import fendelor.init.FendelorModItems;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -10,8 +9,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PelotaDeFutbolRightclickedOnBlockProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z) {
-		new ItemStack(FendelorModItems.PELOTA_DE_FUTBOL.get()).m_41774_(1);
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		itemstack.m_41774_(1);
 		if (world instanceof ServerLevel _level) {
 			FendelorModEntities.PELOTA.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 		}

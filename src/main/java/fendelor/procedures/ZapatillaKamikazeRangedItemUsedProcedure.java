@@ -8,8 +8,8 @@ public class ZapatillaKamikazeRangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		itemstack.m_41774_(1);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
+		itemstack.m_41774_(1);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: health, effects that tick and expire, equipment, hurting and dying, travel by its input.
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: health, air under water, effects that tick and expire, equipment, hurting and dying, travel by its input.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -154,11 +154,24 @@ public abstract class LivingEntity extends Entity {
 		this.speed = speed;
 	}
 
+	/** The base tick: air runs out with the eyes under water unless it breathes there, then drowning hurts; effects tick. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (m_6084_() && m_5842_() && !m_6040_()) {
+			m_20301_(m_20146_() - 1);
+			if (m_20146_() == -20) {
+				m_20301_(0);
+				m_6469_(new DamageSource(m_9236_().damageType("drown")), 2.0F);
+			}
+		} else if (m_20146_() < m_6062_())
+			m_20301_(Math.min(m_20146_() + 4, m_6062_()));
 		if (!m_9236_().m_5776_())
 			tickEffects();
+	}
+
+	public boolean m_6040_() {
+		return false;
 	}
 
 	private void tickEffects() {

@@ -86,7 +86,7 @@ public class Modelchinchilla2<T extends Entity> extends EntityModel<T> {
 		bb_main.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 	}
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		patadelantera1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		patadelantera1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		patatrasera2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		patatrasera1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         caesa.f_104204_ = netHeadYaw / (180f / (float) Math.PI);

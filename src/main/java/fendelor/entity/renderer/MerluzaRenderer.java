@@ -100,9 +100,9 @@ public class MerluzaRenderer {
 				float netHeadYaw, float headPitch) {
 			this.aeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.aeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.bone3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.bone3.field_78796_g = 0.7854F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.bone2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone2.field_78796_g = 0.7854F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.colafinal.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
