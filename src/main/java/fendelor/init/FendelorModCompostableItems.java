@@ -10,6 +10,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class FendelorModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put((FendelorModBlocks.BLOQUE_DE_PAJA.get()).m_5456_(), 0.5f);
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put((FendelorModBlocks.BLOQUE_DE_PAJA.get()).m_5456_(), 0.5f));
 	}
 }
