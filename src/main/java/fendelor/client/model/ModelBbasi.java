@@ -98,8 +98,8 @@ public class ModelBbasi<T extends Entity> extends EntityModel<T>{
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		HEAD.f_104204_ = netHeadYaw / 57.295776f;
-        HEAD.f_104203_ = headPitch / 57.295776f;
+		HEAD.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
+        HEAD.f_104203_ = headPitch / (180f / (float) Math.PI);
         PATA2.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 		ALA2.f_104205_ = Mth.m_14089_(limbSwing * .6662f + (float) Math.PI ) * limbSwingAmount;
 		PATA1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;

@@ -92,8 +92,8 @@ public class Modelcodorniz2<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.pata.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.pata2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-				this.caeza.f_104204_ = netHeadYaw / 57.295776F;
-		this.caeza.f_104203_ = headPitch / 57.295776F;
+				this.caeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.caeza.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	}
