@@ -193,14 +193,14 @@ public class PumaRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.ArmL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.ArmL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) 0) * limbSwingAmount;
 			this.cola.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F + (float) 0) * 1F * limbSwingAmount;
 
 			// head angles arrive in degrees, the model wants radians
 			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.HipL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.HipL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.HipL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F + (float) 0) * -1F * limbSwingAmount;
 		}
 	}

@@ -135,7 +135,7 @@ public class TraucoRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			this.patade.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F + (float) 0) * 1F * limbSwingAmount;
-			this.brazodrecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.brazodrecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.pataizd.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F + (float) 0) * -1F * limbSwingAmount;
 			this.razoizqierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) 0) * limbSwingAmount;
 
