@@ -4,7 +4,6 @@ import fendelor.entity.MapucheEntity;
 
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -27,7 +26,7 @@ public class MapucheRenderer {
 						return new ResourceLocation("fendelor:textures/ibujo_14j3.png");
 					}
 				};
-				customRender.func_177094_a((LayerRenderer) new BipedArmorLayer(customRender, new BipedModel(0.5F),
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F),
 						new BipedModel(1.0F)));
 				return customRender;
 			});

@@ -4,7 +4,6 @@ import fendelor.entity.MarineroAhogadoEntity;
 
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -28,7 +27,7 @@ public class MarineroAhogadoRenderer {
 								"fendelor:textures/2020-07-18-021520-marinero_chileno_ahogado.png");
 					}
 				};
-				customRender.func_177094_a((LayerRenderer) new BipedArmorLayer(customRender, new BipedModel(0.5F),
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F),
 						new BipedModel(1.0F)));
 				return customRender;
 			});
