@@ -31,7 +31,7 @@ public class EspadaDeCobreItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151052_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

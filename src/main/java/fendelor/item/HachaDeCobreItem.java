@@ -31,7 +31,7 @@ public class HachaDeCobreItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151052_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 1, -3.1f, new Item.Properties());
 	}

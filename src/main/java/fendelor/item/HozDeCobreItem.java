@@ -31,7 +31,7 @@ public class HozDeCobreItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151052_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 0, 0f, new Item.Properties());
 	}
