@@ -9,11 +9,9 @@ import java.util.List;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -53,7 +51,7 @@ public class HandrollPlayerFinishesUsingItemProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fendelor:peo")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fendelor:peo")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F
@@ -63,7 +61,7 @@ public class HandrollPlayerFinishesUsingItemProcedure {
                      x,
                      y,
                      z,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fendelor:peo")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fendelor:peo")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F,
@@ -73,7 +71,7 @@ public class HandrollPlayerFinishesUsingItemProcedure {
             }
 
             if (world instanceof ServerLevel _serverLevel) {
-               _serverLevel.m_8767_((SimpleParticleType)FendelorModParticleTypes.DIARRR.get(), x, y, z, 8, 2.0, 0.0, 2.0, 1.0);
+               _serverLevel.m_8767_(FendelorModParticleTypes.DIARRR.get(), x, y, z, 8, 2.0, 0.0, 2.0, 1.0);
             }
 
             FendelorMod.queueServerWork(5, () -> {
@@ -100,36 +98,36 @@ public class HandrollPlayerFinishesUsingItemProcedure {
                }
 
                if (world instanceof ServerLevel _serverLevel) {
-                  _serverLevel.m_8767_((SimpleParticleType)FendelorModParticleTypes.DIARRR.get(), x, y, z, 8, 2.0, 0.0, 2.0, 1.0);
+                  _serverLevel.m_8767_(FendelorModParticleTypes.DIARRR.get(), x, y, z, 8, 2.0, 0.0, 2.0, 1.0);
                }
             });
             FendelorMod.queueServerWork(10, () -> {
                if (world instanceof ServerLevel _serverLevel) {
-                  _serverLevel.m_8767_((SimpleParticleType)FendelorModParticleTypes.DIARRR.get(), x, y, z, 8, 2.0, 0.0, 2.0, 1.0);
+                  _serverLevel.m_8767_(FendelorModParticleTypes.DIARRR.get(), x, y, z, 8, 2.0, 0.0, 2.0, 1.0);
                }
             });
             FendelorMod.queueServerWork(15, () -> {
                if (world instanceof ServerLevel _serverLevel) {
-                  _serverLevel.m_8767_((SimpleParticleType)FendelorModParticleTypes.DIARRR.get(), x, y, z, 8, 2.0, 0.0, 2.0, 1.0);
+                  _serverLevel.m_8767_(FendelorModParticleTypes.DIARRR.get(), x, y, z, 8, 2.0, 0.0, 2.0, 1.0);
                }
             });
             FendelorMod.queueServerWork(20, () -> {
                if (world instanceof ServerLevel _serverLevel) {
-                  _serverLevel.m_8767_((SimpleParticleType)FendelorModParticleTypes.DIARRR.get(), x, y, z, 8, 2.0, 0.0, 2.0, 1.0);
+                  _serverLevel.m_8767_(FendelorModParticleTypes.DIARRR.get(), x, y, z, 8, 2.0, 0.0, 2.0, 1.0);
                }
             });
             if (world instanceof ServerLevel _serverLevel) {
-               _serverLevel.m_8767_((SimpleParticleType)FendelorModParticleTypes.DIARRR.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8, 0.0, -3.0, 0.0, 1.0);
+               _serverLevel.m_8767_(FendelorModParticleTypes.DIARRR.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8, 0.0, -3.0, 0.0, 1.0);
             }
 
             FendelorMod.queueServerWork(5, () -> {
                if (world instanceof ServerLevel _serverLevel) {
-                  _serverLevel.m_8767_((SimpleParticleType)FendelorModParticleTypes.DIARRR.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8, 0.0, -3.0, 0.0, 1.0);
+                  _serverLevel.m_8767_(FendelorModParticleTypes.DIARRR.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8, 0.0, -3.0, 0.0, 1.0);
                }
             });
             FendelorMod.queueServerWork(10, () -> {
                if (world instanceof ServerLevel _serverLevel) {
-                  _serverLevel.m_8767_((SimpleParticleType)FendelorModParticleTypes.DIARRR.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8, 0.0, -3.0, 0.0, 1.0);
+                  _serverLevel.m_8767_(FendelorModParticleTypes.DIARRR.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8, 0.0, -3.0, 0.0, 1.0);
                }
             });
          });
