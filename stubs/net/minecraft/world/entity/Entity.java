@@ -123,8 +123,8 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		float f = xRot * ((float) Math.PI / 180F), g = -yRot * ((float) Math.PI / 180F);
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		float pitch = xRot * ((float) Math.PI / 180F), yaw = -yRot * ((float) Math.PI / 180F);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20184_() {
@@ -148,9 +148,9 @@ public abstract class Entity {
 	}
 
 	public AABB m_20191_() {
-		double w = type == null ? 0.3 : type.getWidth() / 2;
-		double h = type == null ? 1.8 : type.getHeight();
-		return new AABB(x - w, y, z - w, x + w, y + h, z + w);
+		double halfWidth = type == null ? 0.3 : type.getWidth() / 2;
+		double height = type == null ? 1.8 : type.getHeight();
+		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + height, z + halfWidth);
 	}
 
 	public UUID m_20148_() {
