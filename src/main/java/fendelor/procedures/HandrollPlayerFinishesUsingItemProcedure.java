@@ -77,16 +77,12 @@ public class HandrollPlayerFinishesUsingItemProcedure {
             FendelorMod.queueServerWork(5, () -> {
                {
                   // Grant the advancement unless the player already has it
-                  boolean _shouldGive = true;
-                  if (entity instanceof ServerPlayer _serverPlayer
+                  if (!(entity instanceof ServerPlayer _serverPlayer
                      && _serverPlayer.m_9236_() instanceof ServerLevel
                      && _serverPlayer.m_8960_()
                         .m_135996_(_serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("fendelor:ya_no_lele_pancha")))
-                        .m_8193_()) {
-                     _shouldGive = false;
-                  }
-
-                  if (_shouldGive && entity instanceof ServerPlayer _player) {
+                        .m_8193_())
+                     && entity instanceof ServerPlayer _player) {
                      Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("fendelor:ya_no_lele_pancha"));
                      AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
                      if (!_ap.m_8193_()) {
