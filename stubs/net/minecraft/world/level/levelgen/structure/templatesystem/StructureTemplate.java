@@ -31,7 +31,7 @@ public class StructureTemplate {
 	public boolean m_230328_(ServerLevelAccessor world, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
 			BlockPos at = e.getKey();
-			int x = settings.m_74401_() == Mirror.LEFT_RIGHT ? at.m_123341_() : settings.m_74401_() == Mirror.FRONT_BACK ? -at.m_123341_() : at.m_123341_();
+			int x = settings.m_74401_() == Mirror.FRONT_BACK ? -at.m_123341_() : at.m_123341_();
 			int z = settings.m_74401_() == Mirror.LEFT_RIGHT ? -at.m_123343_() : at.m_123343_();
 			world.m_7731_(pos.m_7918_(x, at.m_123342_(), z), e.getValue(), flags);
 		}
